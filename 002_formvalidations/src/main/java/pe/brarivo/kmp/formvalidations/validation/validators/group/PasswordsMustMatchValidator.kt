@@ -1,0 +1,26 @@
+package pe.brarivo.kmp.formvalidations.validation.validators.group
+
+import org.jetbrains.compose.resources.StringResource
+import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.Res
+import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.validator_passwords_must_match
+import pe.brarivo.kmp.formvalidations.validation.FormControl
+import pe.brarivo.kmp.formvalidations.validation.abstracts.FormGroupValidator
+import pe.brarivo.kmp.formvalidations.validation.exception.ValidationException
+
+class PasswordsMustMatchValidator(
+    private val source: String,
+    target: String
+) : FormGroupValidator(target) {
+
+    override fun isValid(controls: Map<String, FormControl>): Boolean {
+        // A missing control reads as empty, so two absent controls compare equal and pass.
+        val p1 = controls[source]?.value ?: ""
+        val p2 = controls[target]?.value ?: ""
+        // The comparison is exact and case-sensitive, with no trimming.
+        return p1 == p2
+    }
+
+    override fun getErrorResource(label: StringResource): ValidationException {
+        return ValidationException(Res.string.validator_passwords_must_match, label)
+    }
+}
