@@ -178,7 +178,7 @@ fun DevsDateTimePicker(
                     // starts from the current value rather than the last choice.
                     val datePickerState = rememberDatePickerState(
                         initialSelectedDateMillis = nowLocalMillis,
-                        initialDisplayedDateMillis = nowLocalMillis
+                        initialDisplayedMonthMillis = nowLocalMillis
                     )
                     DatePickerDialog(
                         onDismissRequest = { showDialog1 = false },

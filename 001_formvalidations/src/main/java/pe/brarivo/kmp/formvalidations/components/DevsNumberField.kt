@@ -61,7 +61,7 @@ fun DevsNumberField(
         horizontalAlignment = Alignment.Start,
     ) {
         // Memoizamos la lógica de foco
-        val onFocusChanged = remember(onFocus, onBlur) {
+        val onFocusChanged: (FocusState) -> Unit = remember(onFocus, onBlur) {
             { focusState: FocusState ->
                 if (focusState.hasFocus) {
                     // The count only grows, so after the first focus every later loss of focus

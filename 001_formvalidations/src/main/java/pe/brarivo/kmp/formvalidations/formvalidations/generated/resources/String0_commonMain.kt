@@ -9,11 +9,12 @@ internal val Res.string.cyclone: org.jetbrains.compose.resources.StringResource
   get() = CommonMainString0.cyclone
 
 /**
- * The init functions are private to this file. Each call builds a new StringResource, so callers
- * go through the accessors, which read CommonMainString0 instead of calling these directly.
+ * The init functions are internal so CommonMainString0 can call them. Each call builds a new
+ * StringResource, so callers go through the accessors, which read CommonMainString0 instead of
+ * calling these directly.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_cyclone(): org.jetbrains.compose.resources.StringResource =
+internal fun init_cyclone(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:cyclone", "cyclone",
     setOf(
@@ -35,7 +36,7 @@ internal val Res.string.exception_pagination_error: org.jetbrains.compose.resour
  * one-byte spacing seen between every pair of adjacent entries.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_exception_pagination_error(): org.jetbrains.compose.resources.StringResource =
+internal fun init_exception_pagination_error(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:exception_pagination_error", "exception_pagination_error",
     setOf(
@@ -48,7 +49,7 @@ internal val Res.string.label_formatted_date: org.jetbrains.compose.resources.St
   get() = CommonMainString0.label_formatted_date
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_label_formatted_date(): org.jetbrains.compose.resources.StringResource =
+internal fun init_label_formatted_date(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:label_formatted_date", "label_formatted_date",
     setOf(
@@ -61,7 +62,7 @@ internal val Res.string.label_formatted_datetime: org.jetbrains.compose.resource
   get() = CommonMainString0.label_formatted_datetime
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_label_formatted_datetime(): org.jetbrains.compose.resources.StringResource =
+internal fun init_label_formatted_datetime(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:label_formatted_datetime", "label_formatted_datetime",
     setOf(
@@ -74,7 +75,7 @@ internal val Res.string.label_select_date: org.jetbrains.compose.resources.Strin
   get() = CommonMainString0.label_select_date
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_label_select_date(): org.jetbrains.compose.resources.StringResource =
+internal fun init_label_select_date(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:label_select_date", "label_select_date",
     setOf(
@@ -91,7 +92,7 @@ internal val Res.string.label_select_hour: org.jetbrains.compose.resources.Strin
  * their accessors appear.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_label_select_hour(): org.jetbrains.compose.resources.StringResource =
+internal fun init_label_select_hour(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:label_select_hour", "label_select_hour",
     setOf(
@@ -104,7 +105,7 @@ internal val Res.string.labels_cancel: org.jetbrains.compose.resources.StringRes
   get() = CommonMainString0.labels_cancel
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_cancel(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_cancel(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_cancel", "labels_cancel",
     setOf(
@@ -117,7 +118,7 @@ internal val Res.string.labels_close: org.jetbrains.compose.resources.StringReso
   get() = CommonMainString0.labels_close
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_close(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_close(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_close", "labels_close",
     setOf(
@@ -130,7 +131,7 @@ internal val Res.string.labels_confirm: org.jetbrains.compose.resources.StringRe
   get() = CommonMainString0.labels_confirm
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_confirm(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_confirm(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_confirm", "labels_confirm",
     setOf(
@@ -143,7 +144,7 @@ internal val Res.string.labels_empty: org.jetbrains.compose.resources.StringReso
   get() = CommonMainString0.labels_empty
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_empty(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_empty(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_empty", "labels_empty",
     setOf(
@@ -156,7 +157,7 @@ internal val Res.string.labels_error_occurred: org.jetbrains.compose.resources.S
   get() = CommonMainString0.labels_error_occurred
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_error_occurred(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_error_occurred(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_error_occurred", "labels_error_occurred",
     setOf(
@@ -169,7 +170,7 @@ internal val Res.string.labels_hide_password: org.jetbrains.compose.resources.St
   get() = CommonMainString0.labels_hide_password
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_hide_password(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_hide_password(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_hide_password", "labels_hide_password",
     setOf(
@@ -186,7 +187,7 @@ internal val Res.string.labels_ok: org.jetbrains.compose.resources.StringResourc
  * one-byte gap).
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_ok(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_ok(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_ok", "labels_ok",
     setOf(
@@ -199,7 +200,7 @@ internal val Res.string.labels_save: org.jetbrains.compose.resources.StringResou
   get() = CommonMainString0.labels_save
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_save(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_save(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_save", "labels_save",
     setOf(
@@ -212,7 +213,7 @@ internal val Res.string.labels_show_password: org.jetbrains.compose.resources.St
   get() = CommonMainString0.labels_show_password
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_show_password(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_show_password(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_show_password", "labels_show_password",
     setOf(
@@ -225,7 +226,7 @@ internal val Res.string.labels_try_again: org.jetbrains.compose.resources.String
   get() = CommonMainString0.labels_try_again
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_labels_try_again(): org.jetbrains.compose.resources.StringResource =
+internal fun init_labels_try_again(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:labels_try_again", "labels_try_again",
     setOf(
@@ -238,7 +239,7 @@ internal val Res.string.open_github: org.jetbrains.compose.resources.StringResou
   get() = CommonMainString0.open_github
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_open_github(): org.jetbrains.compose.resources.StringResource =
+internal fun init_open_github(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:open_github", "open_github",
     setOf(
@@ -254,7 +255,7 @@ internal val Res.string.run: org.jetbrains.compose.resources.StringResource
  * At size 15, this is the shortest span here. 971 + 15 = 986, and stop starts at 987.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_run(): org.jetbrains.compose.resources.StringResource =
+internal fun init_run(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:run", "run",
     setOf(
@@ -267,7 +268,7 @@ internal val Res.string.stop: org.jetbrains.compose.resources.StringResource
   get() = CommonMainString0.stop
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_stop(): org.jetbrains.compose.resources.StringResource =
+internal fun init_stop(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:stop", "stop",
     setOf(
@@ -280,7 +281,7 @@ internal val Res.string.theme: org.jetbrains.compose.resources.StringResource
   get() = CommonMainString0.theme
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_theme(): org.jetbrains.compose.resources.StringResource =
+internal fun init_theme(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:theme", "theme",
     setOf(
@@ -297,7 +298,7 @@ internal val Res.string.validator_email: org.jetbrains.compose.resources.StringR
   get() = CommonMainString0.validator_email
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_email(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_email(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_email", "validator_email",
     setOf(
@@ -314,7 +315,7 @@ internal val Res.string.validator_is_date: org.jetbrains.compose.resources.Strin
  * validator_is_* entries sit next to each other in the file.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_is_date(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_is_date(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_is_date", "validator_is_date",
     setOf(
@@ -327,7 +328,7 @@ internal val Res.string.validator_is_number: org.jetbrains.compose.resources.Str
   get() = CommonMainString0.validator_is_number
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_is_number(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_is_number(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_is_number", "validator_is_number",
     setOf(
@@ -340,7 +341,7 @@ internal val Res.string.validator_max: org.jetbrains.compose.resources.StringRes
   get() = CommonMainString0.validator_max
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_max(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_max(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_max", "validator_max",
     setOf(
@@ -353,7 +354,7 @@ internal val Res.string.validator_max_length: org.jetbrains.compose.resources.St
   get() = CommonMainString0.validator_max_length
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_max_length(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_max_length(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_max_length", "validator_max_length",
     setOf(
@@ -366,7 +367,7 @@ internal val Res.string.validator_min: org.jetbrains.compose.resources.StringRes
   get() = CommonMainString0.validator_min
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_min(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_min(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_min", "validator_min",
     setOf(
@@ -379,7 +380,7 @@ internal val Res.string.validator_min_length: org.jetbrains.compose.resources.St
   get() = CommonMainString0.validator_min_length
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_min_length(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_min_length(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_min_length", "validator_min_length",
     setOf(
@@ -396,7 +397,7 @@ internal val Res.string.validator_passwords_must_match: org.jetbrains.compose.re
  * validator_min at 1452 + 69 = 1520 (1521 is the gap).
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_passwords_must_match(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_passwords_must_match(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_passwords_must_match", "validator_passwords_must_match",
     setOf(
@@ -409,7 +410,7 @@ internal val Res.string.validator_regex: org.jetbrains.compose.resources.StringR
   get() = CommonMainString0.validator_regex
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_regex(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_regex(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_regex", "validator_regex",
     setOf(
@@ -426,7 +427,7 @@ internal val Res.string.validator_required: org.jetbrains.compose.resources.Stri
  * 1585 + 47 = 1631 (1632 is the gap).
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_required(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_required(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_required", "validator_required",
     setOf(
@@ -443,7 +444,7 @@ internal val Res.string.validator_this_value: org.jetbrains.compose.resources.St
  * to the .cvr would begin after it.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_validator_this_value(): org.jetbrains.compose.resources.StringResource =
+internal fun init_validator_this_value(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   "string:validator_this_value", "validator_this_value",
     setOf(

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.StringResource
 import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.Res
 import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.validator_min_length
 import pe.brarivo.kmp.formvalidations.validation.abstracts.FormControlValidator
-import pe.brarivo.kmp.formvalidations.validation.exception.ValidationException
+import pe.brarivo.kmp.formvalidations.exception.ValidationException
 
 class MinLengthValidator(private val min: Int) : FormControlValidator() {
     /**

@@ -5,7 +5,7 @@ import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.Res
 import pe.brarivo.kmp.formvalidations.formvalidations.generated.resources.validator_passwords_must_match
 import pe.brarivo.kmp.formvalidations.validation.FormControl
 import pe.brarivo.kmp.formvalidations.validation.abstracts.FormGroupValidator
-import pe.brarivo.kmp.formvalidations.validation.exception.ValidationException
+import pe.brarivo.kmp.formvalidations.exception.ValidationException
 
 class PasswordsMustMatchValidator(
     private val source: String,

@@ -1,0 +1,45 @@
+package pe.brarivo.kmp.formvalidations.icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * Placeholder icons: one solid shape each, tinted by the Icon that shows them.
+ */
+object MaterialSymbols {
+    object Normal {
+        // Texto visible: un círculo lleno
+        @Composable
+        fun rememberVisibility(): ImageVector = remember {
+            icon("Visibility") {
+                moveTo(12f, 4f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, 16f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, -16f)
+                close()
+            }
+        }
+
+        // Texto oculto: un cuadrado lleno
+        @Composable
+        fun rememberVisibilityOff(): ImageVector = remember {
+            icon("VisibilityOff") {
+                moveTo(5f, 5f)
+                horizontalLineTo(19f)
+                verticalLineTo(19f)
+                horizontalLineTo(5f)
+                close()
+            }
+        }
+
+        private fun icon(name: String, shape: PathBuilder.() -> Unit): ImageVector =
+            ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+                .apply { path(fill = SolidColor(Color.Black), pathBuilder = shape) }
+                .build()
+    }
+}
