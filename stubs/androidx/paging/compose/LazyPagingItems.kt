@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.filterNotNull
  * The items and load states of a [Flow] of [PagingData], as Compose state.
  */
 class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
+    private val idle = LoadState.NotLoading(endOfPaginationReached = false)
+
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()
@@ -38,9 +40,9 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
 
     val itemCount: Int get() = itemSnapshotList.size
 
+    // Loading until the presenter reports its first load states
     var loadState: CombinedLoadStates by mutableStateOf(
-        LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
-            .let { CombinedLoadStates(it.refresh, it.prepend, it.append, it) }
+        CombinedLoadStates(LoadState.Loading, idle, idle, LoadStates(LoadState.Loading, idle, idle))
     )
         private set
 

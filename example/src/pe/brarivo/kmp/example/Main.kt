@@ -49,16 +49,23 @@ import pe.brarivo.kmp.pagination.components.DevsPagingGridErrorItem
 import pe.brarivo.kmp.pagination.getFibonacciNumbers
 
 fun main() = application {
-    Window(onCloseRequest = ::exitApplication, title = "Ejemplo", state = rememberWindowState(width = 960.dp, height = 720.dp)) {
+    val state = rememberWindowState(width = 960.dp, height = 720.dp)
+    Window(onCloseRequest = ::exitApplication, title = "Ejemplo", state = state) {
         MaterialTheme { Surface { Example() } }
     }
 }
 
-private val nameValidators = listOf(RequiredValidator(), MinLengthValidator(3), MaxLengthValidator(20), RegexValidator("[\\p{L} ]*"))
+private val nameValidators =
+    listOf(RequiredValidator(), MinLengthValidator(3), MaxLengthValidator(20), RegexValidator("[\\p{L} ]*"))
 private val passwordsMatch = PasswordsMustMatchValidator("password", "confirm")
 
 // The first failing validator's message, once the field has been left or the form saved
-private fun errorOf(shown: Boolean, label: StringResource, value: String, validators: List<FormControlValidator>) =
+private fun errorOf(
+    shown: Boolean,
+    label: StringResource,
+    value: String,
+    validators: List<FormControlValidator>
+) =
     validators.firstOrNull { shown && !it.isValid(value) }?.let { failed ->
         @Composable { failed.getErrorResource(label, value).resolveMessage() }
     }
@@ -87,8 +94,17 @@ private fun Example() {
                 onValueChange = { name = it },
                 onBlur = { nameLeft = true }
             )
-            DevsNumberField(value = amount, labelResource = Strings.label_amount, allowDecimal = true, onValueChange = { amount = it })
-            DevsPasswordField(value = password, labelResource = Strings.label_password, onValueChange = { password = it })
+            DevsNumberField(
+                value = amount,
+                labelResource = Strings.label_amount,
+                allowDecimal = true,
+                onValueChange = { amount = it }
+            )
+            DevsPasswordField(
+                value = password,
+                labelResource = Strings.label_password,
+                onValueChange = { password = it }
+            )
             DevsPasswordField(
                 value = confirm,
                 labelResource = Strings.label_confirm_password,
@@ -103,7 +119,11 @@ private fun Example() {
             )
             DevsDatePicker(value = date, labelResource = Strings.label_date, onValueChange = { date = it })
             Text("onValueChange: $date")
-            DevsDateTimePicker(value = dateTime, labelResource = Strings.label_datetime, onValueChange = { dateTime = it })
+            DevsDateTimePicker(
+                value = dateTime,
+                labelResource = Strings.label_datetime,
+                onValueChange = { dateTime = it }
+            )
             Text("onValueChange: $dateTime")
             DevsLinkButton(Res.string.labels_save) { saved = true }
         }

@@ -28,8 +28,10 @@ object ComposableDateUtil {
     fun formatDateTime(millis: Long?, zoneId: String): String {
         if (millis == null) return ""
         val date = toLocal(millis, zoneId)
-        val time = listOf(date.hour, date.minute, date.second).map { it.toString().padStart(2, '0') }
-        return stringResource(Res.string.label_formatted_datetime, *dateArgs(date), *time.toTypedArray())
+        val time = arrayOf(date.hour, date.minute, date.second).map { it.toString().padStart(2, '0') }
+        return stringResource(
+            Res.string.label_formatted_datetime, *dateArgs(date), *time.toTypedArray()
+        )
     }
 
     private fun toLocal(millis: Long, zoneId: String): LocalDateTime =

@@ -14,7 +14,8 @@ object TimeUtil {
      * Epoch millis of an ISO-8601 instant, or null when the value is blank or cannot be parsed.
      */
     fun parseIsoToUtcMillis(value: String): Long? =
-        if (value.isBlank()) null else runCatching { Instant.parse(value).toEpochMilliseconds() }.getOrNull()
+        if (value.isBlank()) null
+        else runCatching { Instant.parse(value).toEpochMilliseconds() }.getOrNull()
 
     // Ej.: 0 -> "1970-01-01T00:00:00Z"
     fun parseMillisToIso(millis: Long): String = Instant.fromEpochMilliseconds(millis).toString()
