@@ -66,7 +66,7 @@ private fun errorOf(
     value: String,
     validators: List<FormControlValidator>
 ) =
-    validators.firstOrNull { shown && !it.isValid(value) }?.let { failed ->
+    validators.takeIf { shown }?.firstOrNull { !it.isValid(value) }?.let { failed ->
         @Composable { failed.getErrorResource(label, value).resolveMessage() }
     }
 
