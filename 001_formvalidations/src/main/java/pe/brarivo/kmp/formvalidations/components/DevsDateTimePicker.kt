@@ -238,16 +238,18 @@ fun DevsDateTimePicker(
                             TextButton(onClick = { showDialog2 = false }) { Text("Cancelar") }
                         }
                     ) {
-                        Text(
-                            text = stringResource(Res.string.label_select_hour),
-                            modifier = Modifier.padding(16.dp),
-                            style = MaterialTheme.typography.labelLarge,
-                        )
-                        TimePicker(
-                            state = timePickerState,
-                            modifier = Modifier.fillMaxWidth(),
-                            layoutType = layoutType
-                        )
+                        Column {
+                            Text(
+                                text = stringResource(Res.string.label_select_hour),
+                                modifier = Modifier.padding(16.dp),
+                                style = MaterialTheme.typography.labelLarge,
+                            )
+                            TimePicker(
+                                state = timePickerState,
+                                modifier = Modifier.fillMaxWidth(),
+                                layoutType = layoutType
+                            )
+                        }
                     }
                 }
             }
