@@ -55,7 +55,7 @@ fun DevsDatePicker(
     enabled: Boolean = true,
     iconColor: Color = Color.Unspecified,
     leadingIcon: ImageVector? = null,
-    error: (@Composable () -> String)? = null,
+    error: (@Composable () -> String?)? = null,
     onValueChange: (String) -> Unit,
     onFocus: (() -> Unit)? = null,
     onBlur: (() -> Unit)? = null
@@ -67,11 +67,11 @@ fun DevsDatePicker(
     var showDialog by remember { mutableStateOf(false) }
 
     // 1. Estado central para la fecha seleccionada (en Millis UTC)
-    // Se inicializa en el primer uso y persiste.
+    // Se inicializa desde value y se reinicia cuando value cambia.
     val initialMillis = remember { Clock.System.now().toEpochMilliseconds() } // Inicialmente "ahora" en UTC
-    // Keyed on nothing, so a later change to value from outside does not reach selectedDate; only
-    // a confirmed pick does. An unparsable or blank value falls back to the current instant.
-    var selectedDate: Long by remember { mutableStateOf(TimeUtil.parseIsoToUtcMillis(value) ?: initialMillis) }
+    // Keyed on value, so a later change to value from outside reaches selectedDate as a confirmed
+    // pick does. An unparsable or blank value falls back to the current instant.
+    var selectedDate: Long by remember(value) { mutableStateOf(TimeUtil.parseIsoToUtcMillis(value) ?: initialMillis) }
 
     // Derivar formattedDate de selectedDate
     val formattedDate =
@@ -197,8 +197,8 @@ fun DevsDatePicker(
                             selectedDate = newDate
                             onValueChange(TimeUtil.parseMillisToIso(newDate))
                         } else {
-                            // Clearing the selection empties the value but leaves selectedDate at
-                            // its last date.
+                            // Clearing the selection empties the value, so selectedDate falls back
+                            // to the current instant.
                             onValueChange("")
                         }
                         // Runs in both branches, so confirming always closes the dialog.

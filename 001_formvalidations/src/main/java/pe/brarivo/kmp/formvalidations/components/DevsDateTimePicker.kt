@@ -60,7 +60,7 @@ fun DevsDateTimePicker(
     enabled: Boolean = true,
     iconColor: Color = Color.Unspecified,
     leadingIcon: ImageVector? = null,
-    error: @Composable (() -> String)? = null,
+    error: @Composable (() -> String?)? = null,
     onValueChange: (String) -> Unit,
     onFocus: (() -> Unit)? = null,
     onBlur: (() -> Unit)? = null,
@@ -68,7 +68,7 @@ fun DevsDateTimePicker(
     val timeZone = TimeZone.currentSystemDefault().id
 
     // showDialog1 drives the date step and showDialog2 the time step. The date OK button switches
-    // from one to the other in the same click.
+    // from one to the other in the same click, or only closes the dialog when no day is selected.
     var showDialog1 by remember { mutableStateOf(false) }
     var showDialog2 by remember { mutableStateOf(false) }
     // This holds the chosen day between the date step and the time step. Only the date step's OK
@@ -186,9 +186,9 @@ fun DevsDateTimePicker(
                             TextButton(onClick = {
                                 datePickerState.selectedDateMillis?.let { millis ->
                                     selectedUtcMillis = millis - offsetMillis
+                                    showDialog2 = true
                                 }
                                 showDialog1 = false
-                                showDialog2 = true
                             }) { Text("OK") }
                         },
                         dismissButton = {

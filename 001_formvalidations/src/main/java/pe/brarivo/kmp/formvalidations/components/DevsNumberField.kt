@@ -41,7 +41,7 @@ fun DevsNumberField(
     enabled: Boolean = true,
     iconColor: Color = Color.Unspecified,
     leadingIcon: ImageVector? = null,
-    error: (@Composable () -> String)? = null,
+    error: (@Composable () -> String?)? = null,
     onValueChange: (String) -> Unit,
     onFocus: (() -> Unit)? = null,
     onBlur: (() -> Unit)? = null

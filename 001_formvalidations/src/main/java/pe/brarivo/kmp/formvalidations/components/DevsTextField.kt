@@ -54,7 +54,7 @@ fun DevsTextField(
     enabled: Boolean = true,
     iconColor: Color = Color.Unspecified,
     leadingIcon: ImageVector? = null,
-    error: (@Composable () -> String)? = null,
+    error: (@Composable () -> String?)? = null,
     onValueChange: (String) -> Unit,
     onFocus: (() -> Unit)? = null,
     onBlur: (() -> Unit)? = null

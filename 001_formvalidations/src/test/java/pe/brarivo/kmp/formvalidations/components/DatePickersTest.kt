@@ -4,8 +4,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.v2.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,6 +35,8 @@ class DatePickersTest {
         onNodeWithText("OK").performClick()
         assertEquals(listOf("2024-05-15T05:00:00Z"), handed)
         onNodeWithText("15 de mayo de 2024").assertExists()
+        value = "2024-06-20T05:00:00Z"
+        onNodeWithText("20 de junio de 2024").assertExists()
     }
 
     @Test
@@ -49,6 +53,13 @@ class DatePickersTest {
         onNodeWithText("OK").performClick()
         assertEquals("2024-05-15T19:30:00Z", value)
         onNodeWithText("15 de mayo de 2024 a las 14:30:00").assertExists()
+        // OK with the date cleared in input mode closes the dialog and keeps the value
+        onNodeWithText("15 de mayo de 2024 a las 14:30:00").performClick()
+        onNodeWithContentDescription("Switch to text input mode").performClick()
+        onNodeWithText("05/15/2024").performTextClearance()
+        onNodeWithText("OK").performClick()
+        onNodeWithText("Selecciona hora").assertDoesNotExist()
+        assertEquals("2024-05-15T19:30:00Z", value)
     }
 
     @Test
