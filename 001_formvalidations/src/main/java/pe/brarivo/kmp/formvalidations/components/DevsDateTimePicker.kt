@@ -67,10 +67,11 @@ fun DevsDateTimePicker(
 ) {
     val timeZone = TimeZone.currentSystemDefault().id
 
-    // showDialog1 drives the date step and showDialog2 the time step. The date OK button switches
-    // from one to the other in the same click, or only closes the dialog when no day is selected.
-    var showDialog1 by remember { mutableStateOf(false) }
-    var showDialog2 by remember { mutableStateOf(false) }
+    // showDatePicker drives the date step and showTimePicker the time step. The date OK button
+    // switches from one to the other in the same click, or only closes the dialog when no day is
+    // selected.
+    var showDatePicker by remember { mutableStateOf(false) }
+    var showTimePicker by remember { mutableStateOf(false) }
     // This holds the chosen day between the date step and the time step. Only the date step's OK
     // button writes it.
     var selectedUtcMillis by remember { mutableStateOf<Long?>(null) }
@@ -93,7 +94,7 @@ fun DevsDateTimePicker(
 
     // The error lambda runs on every recomposition. A non-null string marks the field as invalid
     // and tints the label, the icon and the supporting text.
-    val isError = error?.invoke()
+    val errorMessage = error?.invoke()
 
     // Focus and press both open the date step, so tapping an already focused field still reopens
     // it. Only Unfocus reports blur.
@@ -101,11 +102,11 @@ fun DevsDateTimePicker(
         interactionSource.interactions.collect { interaction ->
             when (interaction) {
                 is FocusInteraction.Focus -> {
-                    showDialog1 = true
+                    showDatePicker = true
                     onFocus?.invoke()
                 }
                 is PressInteraction.Press -> {
-                    showDialog1 = true
+                    showDatePicker = true
                     onFocus?.invoke()
                 }
                 is FocusInteraction.Unfocus -> onBlur?.invoke()
@@ -127,7 +128,7 @@ fun DevsDateTimePicker(
                 @Composable {
                     Text(
                         text = stringResource(it),
-                        color = when (isError) {
+                        color = when (errorMessage) {
                             null -> Color.Unspecified
                             else -> MaterialTheme.colorScheme.error
                         }
@@ -143,23 +144,23 @@ fun DevsDateTimePicker(
                         imageVector = leadingIcon,
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
-                        tint = when (isError) {
+                        tint = when (errorMessage) {
                             null -> iconColor
                             else -> MaterialTheme.colorScheme.error
                         }
                     )
                 }
             },
-            isError = isError != null,
+            isError = errorMessage != null,
             singleLine = singleLine,
             interactionSource = interactionSource,
             colors = colors
         )
 
         // The message is kept to one line so the field's height stays stable.
-        if (isError != null) {
+        if (errorMessage != null) {
             Text(
-                text = isError,
+                text = errorMessage,
                 color = MaterialTheme.colorScheme.error,
                 fontSize = 12.sp,
                 maxLines = 1,
@@ -167,32 +168,32 @@ fun DevsDateTimePicker(
         }
     }
 
-    if (showDialog1 || showDialog2) {
+    if (showDatePicker || showTimePicker) {
         Surface(modifier = Modifier.width(400.dp)) {
             Column(modifier = Modifier.padding(16.dp)) {
-                if (showDialog1) {
+                if (showDatePicker) {
                     // The date picker works on UTC days, so shift by the zone offset to show the local date
-                    val nowLocalMillis =
+                    val localMillis =
                         (TimeUtil.parseIsoToUtcMillis(value) ?: TimeUtil.getCurrentUTCMillis()) + offsetMillis
                     // The state is created when this branch enters composition, so each reopening
                     // starts from the current value rather than the last choice.
                     val datePickerState = rememberDatePickerState(
-                        initialSelectedDateMillis = nowLocalMillis,
-                        initialDisplayedMonthMillis = nowLocalMillis
+                        initialSelectedDateMillis = localMillis,
+                        initialDisplayedMonthMillis = localMillis
                     )
                     DatePickerDialog(
-                        onDismissRequest = { showDialog1 = false },
+                        onDismissRequest = { showDatePicker = false },
                         confirmButton = {
                             TextButton(onClick = {
                                 datePickerState.selectedDateMillis?.let { millis ->
                                     selectedUtcMillis = millis - offsetMillis
-                                    showDialog2 = true
+                                    showTimePicker = true
                                 }
-                                showDialog1 = false
+                                showDatePicker = false
                             }) { Text("OK") }
                         },
                         dismissButton = {
-                            TextButton(onClick = { showDialog1 = false }) { Text("Cancelar") }
+                            TextButton(onClick = { showDatePicker = false }) { Text("Cancelar") }
                         }
                     ) {
                         DatePicker(
@@ -207,35 +208,32 @@ fun DevsDateTimePicker(
                         )
                     }
                 }
-                if (showDialog2) {
-                    val is24h = false
-                    val nowUtc = TimeUtil.getCurrentUTCMillis()
-                    val millisUtc = TimeUtil.parseIsoToUtcMillis(value) ?: nowUtc
+                if (showTimePicker) {
+                    val millisUtc = TimeUtil.parseIsoToUtcMillis(value) ?: TimeUtil.getCurrentUTCMillis()
                     // The dial starts at the stored value's local time, or at the current local
                     // time when the value is empty.
-                    var selectedTime = TimeUtil.parseUtcMillisToLocalTimeTri(millisUtc, timeZone)
+                    val initialTime = TimeUtil.parseUtcMillisToLocalTimeTri(millisUtc, timeZone)
                     val timePickerState = rememberTimePickerState(
-                        initialHour = selectedTime.first,
-                        initialMinute = selectedTime.second,
-                        is24Hour = is24h
+                        initialHour = initialTime.first,
+                        initialMinute = initialTime.second,
+                        is24Hour = false
                     )
-                    val layoutType = TimePickerLayoutType.Vertical
                     // The time picker is hosted in DatePickerDialog to reuse its OK and Cancel
                     // button slots.
                     DatePickerDialog(
-                        onDismissRequest = { showDialog2 = false },
+                        onDismissRequest = { showTimePicker = false },
                         confirmButton = {
                             TextButton(onClick = {
-                                selectedTime = Triple(timePickerState.hour, timePickerState.minute, 0)
-                                val timePart = TimeUtil.parseTriToMillis(selectedTime)
+                                val timePart =
+                                    TimeUtil.parseTriToMillis(Triple(timePickerState.hour, timePickerState.minute, 0))
                                 selectedUtcMillis = selectedUtcMillis!! + timePart
                                 val utcIso = TimeUtil.parseMillisToIso(selectedUtcMillis!!)
                                 onValueChange(utcIso)
-                                showDialog2 = false
+                                showTimePicker = false
                             }) { Text("OK") }
                         },
                         dismissButton = {
-                            TextButton(onClick = { showDialog2 = false }) { Text("Cancelar") }
+                            TextButton(onClick = { showTimePicker = false }) { Text("Cancelar") }
                         }
                     ) {
                         Column {
@@ -247,7 +245,7 @@ fun DevsDateTimePicker(
                             TimePicker(
                                 state = timePickerState,
                                 modifier = Modifier.fillMaxWidth(),
-                                layoutType = layoutType
+                                layoutType = TimePickerLayoutType.Vertical
                             )
                         }
                     }
