@@ -66,7 +66,7 @@ fun DevsDatePicker(
     // --- Estados ---
     var showDialog by remember { mutableStateOf(false) }
 
-    // 1. Estado central para la fecha seleccionada (en Millis UTC)
+    // Estado central para la fecha seleccionada (en Millis UTC)
     // Se inicializa desde value y se reinicia cuando value cambia.
     val initialMillis = remember { Clock.System.now().toEpochMilliseconds() } // Inicialmente "ahora" en UTC
     // Keyed on value, so a later change to value from outside reaches selectedDate as a confirmed
@@ -166,15 +166,15 @@ fun DevsDatePicker(
             Column(modifier = Modifier.padding(16.dp)) {
                 // Added to selectedDate so the picker, which works in UTC millis, opens on the
                 // calendar day seen in zoneId.
-                val lima_offset_millis = TimeUtil.getCurrentOffset(zoneId)
+                val offsetMillis = TimeUtil.getCurrentOffset(zoneId)
 
                 // The initial millis are read only when this state is first created. Closing the
                 // dialog drops it from composition, so each opening starts again from the current
                 // selectedDate.
                 val datePickerState =
                     rememberDatePickerState(
-                        initialSelectedDateMillis = selectedDate + lima_offset_millis,
-                        initialDisplayedMonthMillis = selectedDate + lima_offset_millis
+                        initialSelectedDateMillis = selectedDate + offsetMillis,
+                        initialDisplayedMonthMillis = selectedDate + offsetMillis
                     )
 
                 // Has no keys because it only clears showDialog.
@@ -186,14 +186,14 @@ fun DevsDatePicker(
 
                 // Rebuilt when the picker state, offset or callback changes, so it never confirms
                 // through a stale state.
-                val onConfirm: () -> Unit = remember(datePickerState, lima_offset_millis, onValueChange) {
+                val onConfirm: () -> Unit = remember(datePickerState, offsetMillis, onValueChange) {
                     {
                         val newDateMillis = datePickerState.selectedDateMillis
                         if (newDateMillis != null) {
                             // Undoes the shift added when the picker state was built, so a pick on
                             // an unchanged date returns the same selectedDate. Example: with an
                             // offset of -18,000,000 ms, a picked 0 gives 18,000,000.
-                            val newDate = newDateMillis - lima_offset_millis
+                            val newDate = newDateMillis - offsetMillis
                             selectedDate = newDate
                             onValueChange(TimeUtil.parseMillisToIso(newDate))
                         } else {
