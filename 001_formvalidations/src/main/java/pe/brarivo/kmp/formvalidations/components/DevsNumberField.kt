@@ -53,7 +53,7 @@ fun DevsNumberField(
     var focusInCount by remember { mutableStateOf(0) }
     // Called on every recomposition; any non-null result puts the label, icon and text field into
     // the error state.
-    val mError = error?.invoke()
+    val errorMessage = error?.invoke()
 
     Column(
         modifier = Modifier,
@@ -76,13 +76,13 @@ fun DevsNumberField(
 
         // The caller's modifier goes on the TextField, not on the Column, so size and padding
         // apply to the input itself.
-        val defaultModifier = modifier.onFocusChanged(onFocusChanged)
+        val focusModifier = modifier.onFocusChanged(onFocusChanged)
 
         val label = labelResource?.let {
             @Composable {
                 Text(
                     text = stringResource(it),
-                    color = if (mError == null) {
+                    color = if (errorMessage == null) {
                         Color.Unspecified
                     } else {
                         MaterialTheme.colorScheme.error
@@ -95,13 +95,13 @@ fun DevsNumberField(
             @Composable { Text(text = stringResource(it)) }
         }
 
-        val deviceIcon = leadingIcon?.let { icon ->
+        val leadingIconContent = leadingIcon?.let { icon ->
             @Composable {
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
-                    tint = if (mError == null) iconColor else MaterialTheme.colorScheme.error
+                    tint = if (errorMessage == null) iconColor else MaterialTheme.colorScheme.error
                 )
             }
         }
@@ -128,14 +128,14 @@ fun DevsNumberField(
         TextField(
             value = value,
             onValueChange = internalOnValueChange,
-            modifier = defaultModifier,
+            modifier = focusModifier,
             enabled = enabled,
             readOnly = false,
             textStyle = textStyle,
             label = label,
             placeholder = placeholder,
-            leadingIcon = deviceIcon,
-            isError = mError != null,
+            leadingIcon = leadingIconContent,
+            isError = errorMessage != null,
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number
             ),
@@ -144,7 +144,7 @@ fun DevsNumberField(
         )
 
         // Mensaje de error
-        mError?.let { message ->
+        errorMessage?.let { message ->
             Text(
                 text = message,
                 color = MaterialTheme.colorScheme.error,
