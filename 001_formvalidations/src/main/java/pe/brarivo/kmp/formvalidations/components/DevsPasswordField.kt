@@ -56,7 +56,7 @@ fun DevsPasswordField(
 ) {
     // Visibility lives only in this composition, so the field starts masked again whenever it
     // re-enters composition.
-    var systemPasswordVisible by remember { mutableStateOf(false) }
+    var passwordVisible by remember { mutableStateOf(false) }
     // Counts focus gains; only whether it is above zero matters, to hold back blur until the first
     // real focus.
     var focusInCount by remember { mutableStateOf(0) }
@@ -66,7 +66,7 @@ fun DevsPasswordField(
     val errorMessage = error?.invoke()
 
     // Masks each character unless the user toggled visibility; the stored value is never altered.
-    val visualTransformation = if (systemPasswordVisible) {
+    val visualTransformation = if (passwordVisible) {
         VisualTransformation.None
     } else {
         PasswordVisualTransformation()
@@ -82,7 +82,7 @@ fun DevsPasswordField(
     ) {
         TextField(
             value = value,
-            onValueChange = remember(onValueChange) { onValueChange },
+            onValueChange = onValueChange,
             modifier = modifier
                 .onFocusChanged(
                     remember(onFocus, onBlur) {
@@ -123,7 +123,7 @@ fun DevsPasswordField(
                 }
             },
             trailingIcon = {
-                val icon = if (systemPasswordVisible) {
+                val icon = if (passwordVisible) {
                     // The icon shows the current state (open eye while text is shown), while its
                     // description names the action a click performs.
                     MaterialSymbols.Normal.rememberVisibility()
@@ -133,11 +133,11 @@ fun DevsPasswordField(
                 IconButton(
                     modifier = Modifier
                         .pointerHoverIcon(PointerIcon.Hand),
-                    onClick = remember { { systemPasswordVisible = !systemPasswordVisible } },
+                    onClick = remember { { passwordVisible = !passwordVisible } },
                 ) {
                     Icon(
                         imageVector = icon,
-                        contentDescription = stringResource(if (systemPasswordVisible) Res.string.labels_hide_password else Res.string.labels_show_password),
+                        contentDescription = stringResource(if (passwordVisible) Res.string.labels_hide_password else Res.string.labels_show_password),
                         tint = errorMessage?.let { MaterialTheme.colorScheme.error } ?: iconColor,
                         modifier = Modifier.width(16.dp)
                     )

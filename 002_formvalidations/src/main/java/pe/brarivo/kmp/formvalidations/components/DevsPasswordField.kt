@@ -66,7 +66,7 @@ fun DevsPasswordField(
 ) {
     // Local state, starting masked; it is not hoisted, so it returns to masked whenever the field
     // leaves composition.
-    var systemPasswordVisible by remember { mutableStateOf(false) }
+    var passwordVisible by remember { mutableStateOf(false) }
     // Counts focus gains and is never reset, so once the field has been focused every later focus
     // change is passed on.
     var focusInCount by remember { mutableStateOf(0) }
@@ -111,7 +111,7 @@ fun DevsPasswordField(
         } else null
 
         val visualTransformation = when {
-            systemPasswordVisible -> VisualTransformation.None
+            passwordVisible -> VisualTransformation.None
             else -> PasswordVisualTransformation()
         }
 
@@ -123,7 +123,7 @@ fun DevsPasswordField(
             val imageVector = when {
                 // The icon shows the current state, while the description below names the action a
                 // tap will perform.
-                systemPasswordVisible -> {
+                passwordVisible -> {
                     MaterialSymbols.Normal.rememberVisibility()
                 }
                 else -> {
@@ -131,13 +131,13 @@ fun DevsPasswordField(
                 }
             }
             val resourceText = when {
-                systemPasswordVisible -> Res.string.labels_hide_password
+                passwordVisible -> Res.string.labels_hide_password
                 else -> Res.string.labels_show_password
             }
 
             IconButton(
                 onClick = {
-                    systemPasswordVisible = !systemPasswordVisible
+                    passwordVisible = !passwordVisible
                 },
                 modifier = Modifier
                     .pointerHoverIcon(PointerIcon.Hand)
