@@ -12,7 +12,7 @@ import pe.brarivo.kmp.pagination.pagination.generated.resources.exception_pagina
 internal fun LazyGridItemScope.DevsPagingGridErrorItem(data: LazyPagingItems<*>) {
     // Resolved during composition, so the message follows the current locale and resource
     // configuration.
-    val s: String = stringResource(Res.string.exception_pagination_error)
+    val message = stringResource(Res.string.exception_pagination_error)
     // retry() re-runs only loads that ended in error; pages already loaded stay as they are.
-    DevsPagingErrorItem(s) { data.retry() }
+    DevsPagingErrorItem(message) { data.retry() }
 }

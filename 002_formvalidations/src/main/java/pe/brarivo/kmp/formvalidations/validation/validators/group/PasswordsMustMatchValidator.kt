@@ -14,10 +14,10 @@ class PasswordsMustMatchValidator(
 
     override fun isValid(controls: Map<String, FormControl>): Boolean {
         // A missing control reads as empty, so two absent controls compare equal and pass.
-        val p1 = controls[source]?.value ?: ""
-        val p2 = controls[target]?.value ?: ""
+        val sourceValue = controls[source]?.value ?: ""
+        val targetValue = controls[target]?.value ?: ""
         // The comparison is exact and case-sensitive, with no trimming.
-        return p1 == p2
+        return sourceValue == targetValue
     }
 
     override fun getErrorResource(label: StringResource): ValidationException {
